@@ -1,0 +1,6 @@
+package simulator.algorithms;
+
+public class AlgorithmBase{
+	public record AlgorithmContent(String style, String text){}
+	public record AlgorithmElement(String style, AlgorithmContent[] contents){}
+}
