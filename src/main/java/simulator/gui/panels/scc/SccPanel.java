@@ -31,10 +31,11 @@ public class SccPanel extends JPanel{
 			run+="f["+u+"]="+f.get(u)+"\n";
 		AlgorithmGraph transposed=new AlgorithmGraph();
 		for(String u : graph.keySet())
-			transposed.put(u, new ArrayList<String>());
-		for(String u : graph.keySet())
+		{
+			transposed.putIfAbsent(u, new ArrayList<String>());
 			for(String v : graph.get(u))
-				transposed.get(v).add(u);
+				transposed.addEdge(v, u);
+		}
 		// DFS(G^T) in order of decreasing f[u]: each tree is a component.
 		Collections.reverse(finished);
 		run+="SCC:\n";
